@@ -1,0 +1,9 @@
+// Stand-in that plays Minecraft: places a hatch, right-clicks it on the server (the UI opens) and on the client (a bucket of args[0] is poured), loads what it saves into a second hatch and prints both
+import gregtech.api.metatileentity.*;
+import gregtech.common.metatileentities.electric.multiblockpart.MetaTileEntityMultiImport;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.ResourceLocation;
+public class Example {
+    public static void main(String[] args) { MetaTileEntityHolder holder = new MetaTileEntityHolder(); MetaTileEntity hatch = holder.setMetaTileEntity(new MetaTileEntityMultiImport(new ResourceLocation("gregtech", "multi_import"), 1)); EntityPlayer player = new EntityPlayer(); player.heldFluid = args[0]; hatch.onRightClick(player, null, null, null); holder.world.field_72995_K = true; hatch.onRightClick(player, null, null, null); MetaTileEntity second = holder.setMetaTileEntity(hatch); second.readFromNBT(hatch.writeToNBT(new NBTTagCompound())); System.out.println(player.field_71070_bA.size() + " widgets, saved " + second.writeToNBT(new NBTTagCompound())); }
+}

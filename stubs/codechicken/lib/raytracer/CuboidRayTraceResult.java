@@ -1,0 +1,4 @@
+package codechicken.lib.raytracer;
+// Stand-in
+public class CuboidRayTraceResult {
+}

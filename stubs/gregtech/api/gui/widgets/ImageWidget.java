@@ -1,0 +1,5 @@
+package gregtech.api.gui.widgets;
+// Stand-in
+public class ImageWidget {
+    public ImageWidget(Object... placement) { }
+}

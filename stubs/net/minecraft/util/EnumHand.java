@@ -1,0 +1,4 @@
+package net.minecraft.util;
+// Stand-in
+public enum EnumHand {
+}
