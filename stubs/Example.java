@@ -1,4 +1,4 @@
-// Stand-in that plays Minecraft: places a hatch, right-clicks it on the server (the UI opens) and on the client (a bucket of args[0] is poured), loads what it saves into a second hatch and prints both
+// Stand-in that plays Minecraft: places a hatch, opens its UI, pours a bucket of args[0] in, loads its save into a second hatch
 import gregtech.api.metatileentity.*;
 import gregtech.common.metatileentities.electric.multiblockpart.MetaTileEntityMultiImport;
 import net.minecraft.entity.player.EntityPlayer;
