@@ -4,7 +4,7 @@ import net.minecraft.world.World;
 
 public class MetaTileEntityHolder {
 
-    public final World world = new World();
+    final World world = new World();
 
     public MetaTileEntity setMetaTileEntity(MetaTileEntity sampleMetaTileEntity) {
         MetaTileEntity metaTileEntity = sampleMetaTileEntity.createMetaTileEntity(this);

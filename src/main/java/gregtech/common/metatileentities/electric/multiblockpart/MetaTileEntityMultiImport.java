@@ -39,8 +39,7 @@ public class MetaTileEntityMultiImport extends MetaTileEntityMultiblockPart impl
 
     @Override
     public boolean onRightClick(EntityPlayer playerIn, EnumHand hand, EnumFacing facing, CuboidRayTraceResult hitResult) {
-        if (getWorld().field_72995_K && !playerIn.func_70093_af()) {
-            FluidUtil.interactWithFluidHandler(playerIn, hand, fluidImportHandler);
+        if (!getWorld().field_72995_K && !playerIn.func_70093_af() && FluidUtil.interactWithFluidHandler(playerIn, hand, fluidImportHandler)) {
             return false;
         } else return super.onRightClick(playerIn, hand, facing, hitResult);
     }
